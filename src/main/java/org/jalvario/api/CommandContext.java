@@ -1,0 +1,5 @@
+package org.jalvario.api;
+
+/** <b>Caller's execution context.</b> */
+public interface CommandContext {
+}

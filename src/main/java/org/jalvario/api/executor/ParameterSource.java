@@ -1,0 +1,5 @@
+package org.jalvario.api.executor;
+
+/** <b>Caller's command parameters.</b> */
+public interface ParameterSource {
+}
